@@ -193,8 +193,8 @@ public class WSimAtomi implements Runnable {
     public boolean BDisegna;
     //Pointer atomo corrente
     public int IPosVAtomo;
-    //Interrompe il thread
-    public boolean BBreak;
+    //Interrompe il thread; volatile, so the running loop sees it set from the window's thread
+    public volatile boolean BBreak;
     //Oggetti Atomi visibili
     public WAtomo[] Cv_pAtomo = new WAtomo[KATOMI];
     //Visualizzatore atomi al sec.
