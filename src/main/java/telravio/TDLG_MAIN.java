@@ -58,6 +58,7 @@ public class TDLG_MAIN extends JFrame {
      * while it is true.
      */
     private boolean BSetCampi;               // Se vero i campi video sono in fase di impostazione
+    private boolean BFormCreato;             // Se vero il form e' gia' stato creato alla prima attivazione
     /**
      * Six images, one per theory tab, in tab order.
      */
@@ -1775,13 +1776,9 @@ public class TDLG_MAIN extends JFrame {
         PAN_F.add(BUT_P065, null);
         PAN_F.add(BUT_P066, null);
         PAN_F.add(BUT_P067, null);
-        PAN_F.add(BUT_P099, null);
         PAN_F.add(BUT_P068, null);
-        PAN_F.add(BUT_P100, null);
         PAN_F.add(BUT_P069, null);
-        PAN_F.add(BUT_P101, null);
         PAN_F.add(BUT_P070, null);
-        PAN_F.add(BUT_P102, null);
         PAN_F.add(BUT_P089, null);
         PAN_F.add(BUT_P090, null);
         PAN_F.add(BUT_P091, null);
@@ -1792,6 +1789,10 @@ public class TDLG_MAIN extends JFrame {
         PAN_F.add(BUT_P096, null);
         PAN_F.add(BUT_P097, null);
         PAN_F.add(BUT_P098, null);
+        PAN_F.add(BUT_P099, null);
+        PAN_F.add(BUT_P100, null);
+        PAN_F.add(BUT_P101, null);
+        PAN_F.add(BUT_P102, null);
         PAN_TAB_GIU.add(PAN_F, null);
         PAN_S.add(BUT_P003, null);
         PAN_S.add(BUT_P004, null);
@@ -2310,10 +2311,10 @@ public class TDLG_MAIN extends JFrame {
         // super runs first so JFrame's own window handling happens before the code below.
         super.processWindowEvent(e);
         // WINDOW_ACTIVATED arrives every time the frame regains focus, not only the first time it
-        // is shown. Each activation runs createForm again: every canvas is re-created, every atom
-        // is re-centred in the panel, the current atom is made visible and the animation is
-        // started.
-        if (e.getID() == WindowEvent.WINDOW_ACTIVATED) {  // Attivata finestra
+        // is shown. Only the first activation runs createForm, so later ones keep the atoms where
+        // they were placed and leave a stopped animation stopped.
+        if (e.getID() == WindowEvent.WINDOW_ACTIVATED && !BFormCreato) {  // Prima attivazione finestra
+            BFormCreato = true;
             // createForm must run first. It builds the sine/cosine tables, clears BSetCampi and
             // gives the canvases a Graphics, and the two calls below depend on all three.
             createForm();                                 // Inizializza il form

@@ -75,7 +75,7 @@ public class XROrbita {
 
   public void setAngPos(double adAngolo)
   {
-    Cp_dAsse.setValori(adAngolo, 0.0, 0.0);
+    Cp_dAsse.Z = adAngolo;
   }
 
   /**

@@ -87,6 +87,14 @@ public class TDLG_MAINTest {
     public void job03_tabellaPeriodicaAvviaLElemento() throws Exception {
         JTabbedPane pages = campo("PAGES");
         String[][] casi = {{"BUT_P026", "26", "Ferro"}, {"BUT_P092", "92", "Uranio"}};
+        // Lanthanides 57-70 fill one row and actinides 89-102 the row under them, column by column.
+        for (int i = 0; i < 14; i++) {
+            Component la = campo(String.format("BUT_P%03d", 57 + i));
+            Component ac = campo(String.format("BUT_P%03d", 89 + i));
+            assertEquals(this.<Component>campo("BUT_P057").getY(), la.getY());
+            assertEquals(la.getX(), ac.getX());
+            assertTrue(ac.getY() > la.getY());
+        }
         for (String[] caso : casi) {
             edt(() -> pages.setSelectedIndex(1));
             clic(caso[0]);
@@ -176,6 +184,10 @@ public class TDLG_MAINTest {
         assertEquals(200, terzo.Cp_Centro.X, 0);
         assertEquals(120, terzo.Cp_Centro.Y, 0);
         assertEquals(10, terzo.INElettroni);
+        // Coming back to the window keeps the atoms where they were placed.
+        edt(() -> frame.processWindowEvent(new WindowEvent(frame, WindowEvent.WINDOW_ACTIVATED)));
+        assertEquals(60, primo.Cp_Centro.X, 0);
+        assertEquals(200, terzo.Cp_Centro.X, 0);
     }
 
     @Test
@@ -210,6 +222,9 @@ public class TDLG_MAINTest {
             assertTrue(this.<AbstractButton>campo("BUT_STOP").isEnabled());
         }
         edt(() -> this.<JTabbedPane>campo("PAGES").setSelectedIndex(3));
+        assertFalse(inMoto());
+        // Coming back to the window leaves the stopped animation stopped.
+        edt(() -> frame.processWindowEvent(new WindowEvent(frame, WindowEvent.WINDOW_ACTIVATED)));
         assertFalse(inMoto());
     }
 
