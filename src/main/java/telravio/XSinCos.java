@@ -17,8 +17,8 @@ public class XSinCos {
 
     for (i = 0; i < 3601; i++)
     {
-     VdCOS[i] = (double)Math.cos(i / (double)10 * Math.PI / 180);
-     VdSIN[i] = (double)Math.sin(i / (double)10 * Math.PI / 180);
+     VdCOS[i] = Math.cos(i / (double)10 * Math.PI / 180);
+     VdSIN[i] = Math.sin(i / (double)10 * Math.PI / 180);
     }
   }
 
@@ -29,7 +29,7 @@ public class XSinCos {
   private static int calcAngCorr(double arg)
   {
     if (arg > 0) arg = arg % 360; else arg = 360 - (-arg) % 360;
-    return (int)(arg * (double)10);
+    return (int)(arg * 10);
   }
 
   public static int random(int darg)
@@ -40,12 +40,12 @@ public class XSinCos {
 
   public static double calcSin(double arg)
   {
-    return (double)Math.sin(arg * Math.PI / 180);
+    return Math.sin(arg * Math.PI / 180);
   }
 
   public static double calcCos (double arg)
   {
-    return (double)Math.cos(arg * Math.PI / 180);
+    return Math.cos(arg * Math.PI / 180);
   }
 
   /**
@@ -53,12 +53,12 @@ public class XSinCos {
    */
   public static double calcDSin(double adArg)
   {
-    return (double)XSinCos.calcISin( calcAngCorr(adArg));
+    return XSinCos.calcISin( calcAngCorr(adArg));
   }
 
   public static double calcDCos(double adArg)
   {
-    return (double)XSinCos.calcICos( calcAngCorr(adArg));
+    return XSinCos.calcICos( calcAngCorr(adArg));
   }
 
   public static double calcISin(int adArg)

@@ -20,9 +20,9 @@ public class ZGPunto3DF {
   public void inizRandom(int adArea)
   {
     // Each component is a whole number from 0 to adArea-1.
-    X = (double)XSinCos.random(adArea);
-    Y = (double)XSinCos.random(adArea);
-    Z = (double)XSinCos.random(adArea);
+    X = XSinCos.random(adArea);
+    Y = XSinCos.random(adArea);
+    Z = XSinCos.random(adArea);
   }
 
   public void setValori(double adX, double adY, double adZ)
