@@ -131,7 +131,7 @@ public class TDLG_MAIN extends JFrame {
     JLabel TXT_B1920 = new JLabel();
     JLabel TXT_B2000 = new JLabel();
     JLabel TXT_FOTO1803 = new JLabel();
-    BorderLayout borderLayout1 = new BorderLayout();
+    BorderLayout LAYBORD_SF1803 = new BorderLayout();
     JLabel TXT_FOTO1897 = new JLabel();
     JLabel TXT_FOTO1913 = new JLabel();
     JLabel TXT_FOTO1915 = new JLabel();
@@ -168,28 +168,28 @@ public class TDLG_MAIN extends JFrame {
     private JLabel TXT_TIPOSPEED = new JLabel();
     private JLabel TXT_LSITO = new JLabel();
     private JLabel TXT_LEMAIL = new JLabel();
-    private FlowLayout flowLayout1 = new FlowLayout();
-    private FlowLayout flowLayout3 = new FlowLayout();
-    private FlowLayout flowLayout4 = new FlowLayout();
-    private FlowLayout flowLayout12 = new FlowLayout();
+    private FlowLayout LAYFLOW_STATUSBAR = new FlowLayout();
+    private FlowLayout LAYFLOW_PROGRAM = new FlowLayout();
+    private FlowLayout LAYFLOW_AUTORE = new FlowLayout();
+    private FlowLayout LAYFLOW_CONTROLLO = new FlowLayout();
 
     // ***** Simulazione controlli elementi comuni
     private JPanel PAN_COMATOMI = new JPanel();
-    private FlowLayout flowLayout10 = new FlowLayout();
+    private FlowLayout LAYFLOW_BAS2 = new FlowLayout();
     private JLabel TXT_NATOMICO = new JLabel();
     private JPanel PAN_BAS3 = new JPanel();
     private JPanel PAN_BAS2 = new JPanel();
     private JPanel PAN_BAS1 = new JPanel();
     private JSlider TRACK_ATOMI = new JSlider();
     private JScrollBar SCRB_ELEMENTO = new JScrollBar();
-    private FlowLayout flowLayout9 = new FlowLayout();
-    private FlowLayout flowLayout8 = new FlowLayout();
+    private FlowLayout LAYFLOW_BAS1 = new FlowLayout();
+    private FlowLayout LAYFLOW_COMATOMI = new FlowLayout();
     private JScrollBar SCRB_VELOCITA = new JScrollBar();
     private JLabel TXT_ATOMO = new JLabel();
     private JLabel TXT_ELEMENTO = new JLabel();
     private JLabel TXT_VELOCITA = new JLabel();
     private JLabel TXT_DESVELOCITA = new JLabel();
-    private FlowLayout flowLayout11 = new FlowLayout();
+    private FlowLayout LAYFLOW_BAS3 = new FlowLayout();
 
     // ***** Componenti per il controllo delle orbite
     private JCheckBox CHECK_NUCLEO = new JCheckBox();
@@ -198,18 +198,18 @@ public class TDLG_MAIN extends JFrame {
     private JCheckBox CHECK_SENSOROTAZ = new JCheckBox();
     private JPanel PAN_COMORBITE = new JPanel();
     private JCheckBox CHECK_EFFETTO3D = new JCheckBox();
-    private FlowLayout flowLayout2 = new FlowLayout();
+    private FlowLayout LAYFLOW_COMORBITE = new FlowLayout();
 
     // ***** Componenti per il controllo della simulazione
     private JPanel PAN_COMPULS = new JPanel();
-    private FlowLayout flowLayout14 = new FlowLayout();
+    private FlowLayout LAYFLOW_COMPULS = new FlowLayout();
     private JLabel TXT_DESZOOM = new JLabel();
     private JPanel PAN_DES1 = new JPanel();
     private JLabel TXT_DESANIMAZ = new JLabel();
-    private FlowLayout flowLayout13 = new FlowLayout();
+    private FlowLayout LAYFLOW_DES1 = new FlowLayout();
     private JLabel TXT_DESATOMO = new JLabel();
     private JButton BUT_START = new JButton();
-    private GridLayout gridLayout1 = new GridLayout();
+    private GridLayout LAYGRID_DES2 = new GridLayout();
     private JPanel PAN_DES2 = new JPanel();
     private JButton BUT_STOP = new JButton();
     private JButton BUT_VISUAL = new JButton();
@@ -221,7 +221,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_ALLNASCOND = new JButton();
     private JPanel PAN_DES3 = new JPanel();
     private JButton BUT_EXIT = new JButton();
-    private FlowLayout flowLayout15 = new FlowLayout();
+    private FlowLayout LAYFLOW_DES3 = new FlowLayout();
 
     // **** Sistema periodico
     private JPanel PAN_TAB_SU = new JPanel();
@@ -229,11 +229,11 @@ public class TDLG_MAIN extends JFrame {
     private JLabel TXT_TITSISTPERIOD = new JLabel();
     private JPanel PAN_TAB_S1 = new JPanel();
     private JPanel PAN_TAB_S2 = new JPanel();
-    private GridLayout gridLayout2 = new GridLayout();
+    private GridLayout LAYGRID_TAB_SU = new GridLayout();
     private JButton BUT_P001 = new JButton();
-    private FlowLayout flowLayout16 = new FlowLayout();
+    private FlowLayout LAYFLOW_TAB_S1 = new FlowLayout();
     private JButton BUT_P002 = new JButton();
-    private FlowLayout flowLayout17 = new FlowLayout();
+    private FlowLayout LAYFLOW_TAB_S2 = new FlowLayout();
     private JPanel PAN_TAB_GIU = new JPanel();
     private JButton BUT_P096 = new JButton();
     private JButton BUT_P065 = new JButton();
@@ -249,7 +249,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P091 = new JButton();
     private JButton BUT_P060 = new JButton();
     private JButton BUT_P090 = new JButton();
-    private FlowLayout flowLayout7 = new FlowLayout();
+    private FlowLayout LAYFLOW_F = new FlowLayout();
     private JButton BUT_P070 = new JButton();
     private JButton BUT_P102 = new JButton();
     private JButton BUT_P059 = new JButton();
@@ -266,7 +266,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P097 = new JButton();
     private JButton BUT_P066 = new JButton();
     private JPanel PAN_TAB_CENTR = new JPanel();
-    private FlowLayout flowLayout18 = new FlowLayout();
+    private FlowLayout LAYFLOW_TAB_CENTR = new FlowLayout();
     private JButton BUT_P003 = new JButton();
     private FlowLayout LAY_ORBS = new FlowLayout();
     private JButton BUT_P019 = new JButton();
@@ -293,7 +293,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P050 = new JButton();
     private JButton BUT_P081 = new JButton();
     private JButton BUT_P118 = new JButton();
-    private FlowLayout flowLayout6 = new FlowLayout();
+    private FlowLayout LAYFLOW_P = new FlowLayout();
     private JButton BUT_P117 = new JButton();
     private JButton BUT_P116 = new JButton();
     private JButton BUT_P115 = new JButton();
@@ -319,7 +319,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P032 = new JButton();
     private JButton BUT_P031 = new JButton();
     private JPanel PAN_P = new JPanel();
-    private FlowLayout flowLayout19 = new FlowLayout();
+    private FlowLayout LAYFLOW_TABPERIODO = new FlowLayout();
     private JPanel PAN_TAB_CENTRC = new JPanel();
     private JPanel PAN_D = new JPanel();
     private JButton BUT_P029 = new JButton();
@@ -332,7 +332,7 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P022 = new JButton();
     private JButton BUT_P021 = new JButton();
     private JButton BUT_P080 = new JButton();
-    private FlowLayout flowLayout5 = new FlowLayout();
+    private FlowLayout LAYFLOW_D = new FlowLayout();
     private JButton BUT_P112 = new JButton();
     private JButton BUT_P111 = new JButton();
     private JButton BUT_P110 = new JButton();
@@ -363,9 +363,9 @@ public class TDLG_MAIN extends JFrame {
     private JButton BUT_P103 = new JButton();
     private JButton BUT_P039 = new JButton();
     private JButton BUT_P030 = new JButton();
-    private BorderLayout borderLayout2 = new BorderLayout();
-    private FlowLayout flowLayout20 = new FlowLayout();
-    private GridLayout gridLayout3 = new GridLayout();
+    private BorderLayout LAYBORD_TAB_CENTRC = new BorderLayout();
+    private FlowLayout LAYFLOW_TAB_GIU = new FlowLayout();
+    private GridLayout LAYGRID_PERIODO = new GridLayout();
 
     // *****************************************************
     // Procedura di inizializzazione dei componenti grafici
@@ -393,16 +393,16 @@ public class TDLG_MAIN extends JFrame {
         TABSH_1915.setLayout(LAYBORD_1915);
         TABSH_1920.setLayout(LAYBORD_1920);
         TABSH_2000.setLayout(LAYBORD_2000);
-        TABSH_PERIODO.setLayout(gridLayout3);
+        TABSH_PERIODO.setLayout(LAYGRID_PERIODO);
         TABSH_SIMULAZ.setLayout(LAYBORD_SIMULAZ);
         TABSH_TEORIA.setBackground(new Color(236, 233, 213));
         TABSH_TEORIA.setLayout(LAYBORD_TEORIA);
         PAN_CONTROLLO.setBackground(new Color(180, 255, 180));
-        PAN_CONTROLLO.setLayout(flowLayout12);
+        PAN_CONTROLLO.setLayout(LAYFLOW_CONTROLLO);
         PAN_CONTROLLO.setMinimumSize(new Dimension(90, 90));
         PAN_CONTROLLO.setPreferredSize(new Dimension(90, 90));
         PAN_SF1803.setBackground(Color.black);
-        PAN_SF1803.setLayout(borderLayout1);
+        PAN_SF1803.setLayout(LAYBORD_SF1803);
         PAN_SF1897.setBackground(Color.black);
         PAN_SF1897.setLayout(LAYBORD_SF1897);
         PAN_SF1913.setBackground(Color.black);
@@ -417,7 +417,7 @@ public class TDLG_MAIN extends JFrame {
         PAN_TABPERIODO.setBackground(Color.black);
         PAN_TABPERIODO.setMinimumSize(new Dimension(310, 132));
         PAN_TABPERIODO.setPreferredSize(new Dimension(600, 600));
-        PAN_TABPERIODO.setLayout(flowLayout19);
+        PAN_TABPERIODO.setLayout(LAYFLOW_TABPERIODO);
         PAN_TIT1803.setBackground(Color.blue);
         PAN_TIT1803.setLayout(LAYBORD_TIT1803);
         PAN_TIT1803.setMinimumSize(new Dimension(70, 70));
@@ -537,7 +537,7 @@ public class TDLG_MAIN extends JFrame {
         TXT_FOTO2000.setIcon(new ImageIcon(new URL("file:///D:/Atomo/V4/JAVA/Telravio/gif/Atomo2000.gif")));
         TXT_FOTO2000.setHorizontalAlignment(SwingConstants.CENTER);
 
-        TABSH_AUTORE.setLayout(flowLayout4);
+        TABSH_AUTORE.setLayout(LAYFLOW_AUTORE);
         TXT_TITVERSION.setText("Progettista e sviluppatore software");
         TXT_AUTORE.setFont(new Font("Dialog", Font.BOLD, 12));
         TXT_AUTORE.setText("Autore Esempio");
@@ -567,7 +567,7 @@ public class TDLG_MAIN extends JFrame {
         PAN_PROGRAM.setBorder(titledBorder1);
         PAN_PROGRAM.setMinimumSize(new Dimension(320, 150));
         PAN_PROGRAM.setPreferredSize(new Dimension(320, 110));
-        PAN_PROGRAM.setLayout(flowLayout3);
+        PAN_PROGRAM.setLayout(LAYFLOW_PROGRAM);
         TXT_DESCRIZ3.setText("degli Elementi ed eseguirne la simulazione.");
         TXT_DESCRIZ4.setText("Permette di selezionare un atomo dalla Tavola Periodica");
         TXT_TITNOMESOFTWARE.setText("Autore:");
@@ -582,41 +582,41 @@ public class TDLG_MAIN extends JFrame {
         PAGES.setPreferredSize(new Dimension(582, 450));
         TXT_TITCOMMENT1.setText("Commenti:");
         STATUSBAR.setPreferredSize(new Dimension(580, 17));
-        STATUSBAR.setLayout(flowLayout1);
+        STATUSBAR.setLayout(LAYFLOW_STATUSBAR);
         TXT_SPOSTAM.setFont(new Font("Dialog", Font.BOLD, 12));
         TXT_SPOSTAM.setText("0");
         TXT_TIPOSPEED.setText("Visual Frames/sec:");
         TXT_LSITO.setText("www.esempio.example");
         TXT_LEMAIL.setText("autore@esempio.example");
-        flowLayout1.setHgap(30);
-        flowLayout1.setVgap(0);
-        flowLayout3.setHgap(20);
-        flowLayout4.setAlignment(FlowLayout.LEFT);
-        flowLayout4.setHgap(10);
-        flowLayout4.setVgap(10);
-        flowLayout12.setAlignment(FlowLayout.LEFT);
-        flowLayout12.setHgap(0);
-        flowLayout12.setVgap(0);
+        LAYFLOW_STATUSBAR.setHgap(30);
+        LAYFLOW_STATUSBAR.setVgap(0);
+        LAYFLOW_PROGRAM.setHgap(20);
+        LAYFLOW_AUTORE.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_AUTORE.setHgap(10);
+        LAYFLOW_AUTORE.setVgap(10);
+        LAYFLOW_CONTROLLO.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_CONTROLLO.setHgap(0);
+        LAYFLOW_CONTROLLO.setVgap(0);
         PAN_COMATOMI.setBackground(new Color(180, 255, 180));
         PAN_COMATOMI.setMinimumSize(new Dimension(195, 90));
         PAN_COMATOMI.setPreferredSize(new Dimension(195, 90));
-        PAN_COMATOMI.setLayout(flowLayout8);
-        flowLayout10.setAlignment(FlowLayout.LEFT);
-        flowLayout10.setVgap(4);
+        PAN_COMATOMI.setLayout(LAYFLOW_COMATOMI);
+        LAYFLOW_BAS2.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_BAS2.setVgap(4);
         TXT_NATOMICO.setHorizontalAlignment(SwingConstants.RIGHT);
         TXT_NATOMICO.setText("0");
         PAN_BAS3.setBackground(new Color(180, 255, 180));
         PAN_BAS3.setMinimumSize(new Dimension(75, 22));
         PAN_BAS3.setPreferredSize(new Dimension(190, 22));
-        PAN_BAS3.setLayout(flowLayout11);
+        PAN_BAS3.setLayout(LAYFLOW_BAS3);
         PAN_BAS2.setBackground(new Color(180, 255, 180));
         PAN_BAS2.setMinimumSize(new Dimension(83, 22));
         PAN_BAS2.setPreferredSize(new Dimension(190, 22));
-        PAN_BAS2.setLayout(flowLayout10);
+        PAN_BAS2.setLayout(LAYFLOW_BAS2);
         PAN_BAS1.setBackground(new Color(180, 255, 180));
         PAN_BAS1.setMinimumSize(new Dimension(192, 34));
         PAN_BAS1.setPreferredSize(new Dimension(192, 34));
-        PAN_BAS1.setLayout(flowLayout9);
+        PAN_BAS1.setLayout(LAYFLOW_BAS1);
         // JSlider keeps its value within minimum .. maximum - extent. With extent 1 and maximum 11
         // the slider reaches 1..10, one position per atom slot. The code subtracts 1 to get
         // IPosVAtomo 0..9, matching KATOMI = 10.
@@ -648,11 +648,11 @@ public class TDLG_MAIN extends JFrame {
         SCRB_ELEMENTO.setPreferredSize(new Dimension(100, 16));
         SCRB_ELEMENTO.setToolTipText("Elemento");
         SCRB_ELEMENTO.addAdjustmentListener(new TDLG_MAIN$7(this));
-        flowLayout9.setAlignment(FlowLayout.LEFT);
-        flowLayout9.setHgap(2);
-        flowLayout9.setVgap(2);
-        flowLayout8.setHgap(3);
-        flowLayout8.setVgap(3);
+        LAYFLOW_BAS1.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_BAS1.setHgap(2);
+        LAYFLOW_BAS1.setVgap(2);
+        LAYFLOW_COMATOMI.setHgap(3);
+        LAYFLOW_COMATOMI.setVgap(3);
         SCRB_VELOCITA.setPreferredSize(new Dimension(100, 16));
         SCRB_VELOCITA.setToolTipText("Velocità");
         // The listener is registered before the maximum and value are set below, so those calls
@@ -671,8 +671,8 @@ public class TDLG_MAIN extends JFrame {
         TXT_VELOCITA.setHorizontalAlignment(SwingConstants.RIGHT);
         TXT_VELOCITA.setText("0");
         TXT_DESVELOCITA.setText("Velocità");
-        flowLayout11.setAlignment(FlowLayout.LEFT);
-        flowLayout11.setVgap(4);
+        LAYFLOW_BAS3.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_BAS3.setVgap(4);
         CHECK_NUCLEO.setBackground(Color.lightGray);
         CHECK_NUCLEO.setMaximumSize(new Dimension(175, 17));
         CHECK_NUCLEO.setMinimumSize(new Dimension(175, 17));
@@ -710,7 +710,7 @@ public class TDLG_MAIN extends JFrame {
         PAN_COMORBITE.setAlignmentY((float) 0.2);
         PAN_COMORBITE.setMinimumSize(new Dimension(180, 90));
         PAN_COMORBITE.setPreferredSize(new Dimension(180, 90));
-        PAN_COMORBITE.setLayout(flowLayout2);
+        PAN_COMORBITE.setLayout(LAYFLOW_COMORBITE);
         CHECK_EFFETTO3D.setText("Elettroni in Atomo 3D");
         CHECK_EFFETTO3D.addActionListener(new TDLG_MAIN$13(this));
         CHECK_EFFETTO3D.setPreferredSize(new Dimension(175, 17));
@@ -719,9 +719,9 @@ public class TDLG_MAIN extends JFrame {
         CHECK_EFFETTO3D.setOpaque(false);
         CHECK_EFFETTO3D.setBackground(Color.lightGray);
         CHECK_EFFETTO3D.setMaximumSize(new Dimension(175, 17));
-        flowLayout2.setAlignment(FlowLayout.LEFT);
-        flowLayout2.setVgap(1);
-        PAN_COMPULS.setLayout(flowLayout14);
+        LAYFLOW_COMORBITE.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_COMORBITE.setVgap(1);
+        PAN_COMPULS.setLayout(LAYFLOW_COMPULS);
         PAN_COMPULS.setBackground(new Color(180, 255, 180));
         PAN_COMPULS.setMinimumSize(new Dimension(222, 89));
         PAN_COMPULS.setPreferredSize(new Dimension(222, 89));
@@ -731,21 +731,21 @@ public class TDLG_MAIN extends JFrame {
         TXT_DESZOOM.setHorizontalTextPosition(SwingConstants.RIGHT);
         TXT_DESZOOM.setText("    Zoom:");
         PAN_DES1.setPreferredSize(new Dimension(80, 90));
-        PAN_DES1.setLayout(flowLayout13);
+        PAN_DES1.setLayout(LAYFLOW_DES1);
         PAN_DES1.setBackground(new Color(180, 255, 180));
         PAN_DES1.setMinimumSize(new Dimension(80, 90));
         TXT_DESANIMAZ.setHorizontalAlignment(SwingConstants.RIGHT);
         TXT_DESANIMAZ.setHorizontalTextPosition(SwingConstants.RIGHT);
         TXT_DESANIMAZ.setText("Animazione:");
-        flowLayout13.setAlignment(FlowLayout.RIGHT);
-        flowLayout13.setHgap(0);
-        flowLayout13.setVgap(10);
+        LAYFLOW_DES1.setAlignment(FlowLayout.RIGHT);
+        LAYFLOW_DES1.setHgap(0);
+        LAYFLOW_DES1.setVgap(10);
         TXT_DESATOMO.setHorizontalAlignment(SwingConstants.RIGHT);
         TXT_DESATOMO.setHorizontalTextPosition(SwingConstants.RIGHT);
         TXT_DESATOMO.setText("   Atomo:");
-        flowLayout14.setAlignment(FlowLayout.LEFT);
-        flowLayout14.setHgap(0);
-        flowLayout14.setVgap(0);
+        LAYFLOW_COMPULS.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_COMPULS.setHgap(0);
+        LAYFLOW_COMPULS.setVgap(0);
         BUT_START.setText("Start");
         BUT_START.addActionListener(new TDLG_MAIN$14(this));
         BUT_START.setPreferredSize(new Dimension(35, 28));
@@ -757,12 +757,12 @@ public class TDLG_MAIN extends JFrame {
         BUT_START.setMaximumSize(new Dimension(35, 28));
         // Three rows by two columns in the 70 x 90 PAN_DES2 give 35 x 30 cells. The six buttons
         // fill them in pairs, in the order added: Start/Stop, Vis/Nas, +/-.
-        gridLayout1.setColumns(2);
-        gridLayout1.setRows(3);
+        LAYGRID_DES2.setColumns(2);
+        LAYGRID_DES2.setRows(3);
         PAN_DES2.setBackground(new Color(180, 255, 180));
         PAN_DES2.setMinimumSize(new Dimension(70, 90));
         PAN_DES2.setPreferredSize(new Dimension(70, 90));
-        PAN_DES2.setLayout(gridLayout1);
+        PAN_DES2.setLayout(LAYGRID_DES2);
         BUT_STOP.setText("Stop");
         BUT_STOP.addActionListener(new TDLG_MAIN$15(this));
         BUT_STOP.setPreferredSize(new Dimension(35, 28));
@@ -831,7 +831,7 @@ public class TDLG_MAIN extends JFrame {
         BUT_ALLNASCOND.setFont(new Font("Serif", Font.PLAIN, 11));
         BUT_ALLNASCOND.setMaximumSize(new Dimension(35, 30));
         PAN_DES3.setPreferredSize(new Dimension(70, 90));
-        PAN_DES3.setLayout(flowLayout15);
+        PAN_DES3.setLayout(LAYFLOW_DES3);
         PAN_DES3.setBackground(new Color(180, 255, 180));
         PAN_DES3.setMinimumSize(new Dimension(70, 90));
         BUT_EXIT.setFont(new Font("Serif", Font.PLAIN, 11));
@@ -843,10 +843,10 @@ public class TDLG_MAIN extends JFrame {
         BUT_EXIT.setMargin(new Insets(0, 0, 0, 0));
         BUT_EXIT.setText("Exit");
         BUT_EXIT.addActionListener(new TDLG_MAIN$22(this));
-        flowLayout15.setAlignment(FlowLayout.RIGHT);
-        flowLayout15.setHgap(0);
-        flowLayout15.setVgap(0);
-        PAN_TAB_SU.setLayout(gridLayout2);
+        LAYFLOW_DES3.setAlignment(FlowLayout.RIGHT);
+        LAYFLOW_DES3.setHgap(0);
+        LAYFLOW_DES3.setVgap(0);
+        PAN_TAB_SU.setLayout(LAYGRID_TAB_SU);
         PAN_TAB_SU.setBackground(Color.black);
         PAN_TAB_SU.setMinimumSize(new Dimension(600, 32));
         PAN_TAB_SU.setPreferredSize(new Dimension(580, 30));
@@ -856,7 +856,7 @@ public class TDLG_MAIN extends JFrame {
         PAN_TAB_TIT.setBackground(Color.black);
         PAN_TAB_TIT.setMinimumSize(new Dimension(600, 30));
         PAN_TAB_TIT.setPreferredSize(new Dimension(580, 30));
-        gridLayout2.setColumns(2);
+        LAYGRID_TAB_SU.setColumns(2);
         // Table buttons carry their atomic number as a decimal string in the action command.
         // BUT_TABEL_actionPerformed parses that with Integer.valueOf, which throws
         // NumberFormatException on anything non-numeric, so these commands must stay plain
@@ -872,24 +872,24 @@ public class TDLG_MAIN extends JFrame {
         BUT_P001.setText("H");
         BUT_P001.setToolTipText("1: Idrogeno");
         BUT_P001.addActionListener(new TDLG_MAIN$69(this));
-        PAN_TAB_S1.setLayout(flowLayout16);
-        flowLayout16.setAlignment(FlowLayout.LEFT);
-        flowLayout16.setHgap(7);
-        flowLayout16.setVgap(1);
+        PAN_TAB_S1.setLayout(LAYFLOW_TAB_S1);
+        LAYFLOW_TAB_S1.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_TAB_S1.setHgap(7);
+        LAYFLOW_TAB_S1.setVgap(1);
         BUT_P002.setActionCommand("2");
         BUT_P002.setMargin(new Insets(0, 0, 0, 0));
         BUT_P002.setPreferredSize(new Dimension(29, 28));
         BUT_P002.setText("He");
         BUT_P002.setToolTipText("2: Elio");
         BUT_P002.addActionListener(new TDLG_MAIN$69(this));
-        PAN_TAB_S2.setLayout(flowLayout17);
-        flowLayout17.setAlignment(FlowLayout.RIGHT);
-        flowLayout17.setHgap(6);
-        flowLayout17.setVgap(1);
+        PAN_TAB_S2.setLayout(LAYFLOW_TAB_S2);
+        LAYFLOW_TAB_S2.setAlignment(FlowLayout.RIGHT);
+        LAYFLOW_TAB_S2.setHgap(6);
+        LAYFLOW_TAB_S2.setVgap(1);
         PAN_TAB_GIU.setBackground(Color.black);
         PAN_TAB_GIU.setMinimumSize(new Dimension(600, 80));
         PAN_TAB_GIU.setPreferredSize(new Dimension(580, 72));
-        PAN_TAB_GIU.setLayout(flowLayout20);
+        PAN_TAB_GIU.setLayout(LAYFLOW_TAB_GIU);
         BUT_P096.setActionCommand("96");
         BUT_P096.setMargin(new Insets(0, 0, 0, 0));
         BUT_P096.setPreferredSize(new Dimension(29, 28));
@@ -911,7 +911,7 @@ public class TDLG_MAIN extends JFrame {
         // Usable width is 435 - 4 = 431. After thirteen buttons x is 401, and 401 + 29 = 430 still
         // fits, so each row takes fourteen. The 28 buttons form two rows of fourteen in exactly
         // the order they are added to PAN_F.
-        PAN_F.setLayout(flowLayout7);
+        PAN_F.setLayout(LAYFLOW_F);
         PAN_F.setBackground(Color.black);
         PAN_F.setMinimumSize(new Dimension(434, 70));
         PAN_F.setPreferredSize(new Dimension(435, 70));
@@ -975,7 +975,7 @@ public class TDLG_MAIN extends JFrame {
         BUT_P090.setText("Th");
         BUT_P090.setToolTipText("90: Torio");
         BUT_P090.addActionListener(new TDLG_MAIN$69(this));
-        flowLayout7.setHgap(2);
+        LAYFLOW_F.setHgap(2);
         BUT_P070.setActionCommand("70");
         BUT_P070.setMargin(new Insets(0, 0, 0, 0));
         BUT_P070.setPreferredSize(new Dimension(29, 28));
@@ -1072,7 +1072,7 @@ public class TDLG_MAIN extends JFrame {
         // At the preferred width 580 with gap 4, the usable width is 572. The checks 66 + 312 =
         // 378 and 382 + 186 = 568 both stay inside it, so PAN_S, PAN_TAB_CENTRC and PAN_P share
         // one row. Widening any of the three pushes PAN_P onto a new row.
-        PAN_TAB_CENTR.setLayout(flowLayout18);
+        PAN_TAB_CENTR.setLayout(LAYFLOW_TAB_CENTR);
         BUT_P003.setActionCommand("3");
         BUT_P003.setMargin(new Insets(0, 0, 0, 0));
         BUT_P003.setPreferredSize(new Dimension(29, 28));
@@ -1153,9 +1153,9 @@ public class TDLG_MAIN extends JFrame {
         BUT_P004.setText("Be");
         BUT_P004.setToolTipText("4: Berilio");
         BUT_P004.addActionListener(new TDLG_MAIN$69(this));
-        flowLayout18.setAlignment(FlowLayout.LEFT);
-        flowLayout18.setHgap(4);
-        flowLayout18.setVgap(2);
+        LAYFLOW_TAB_CENTR.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_TAB_CENTR.setHgap(4);
+        LAYFLOW_TAB_CENTR.setVgap(2);
         BUT_P086.setActionCommand("86");
         BUT_P086.setMargin(new Insets(0, 0, 0, 0));
         BUT_P086.setPreferredSize(new Dimension(29, 28));
@@ -1228,7 +1228,7 @@ public class TDLG_MAIN extends JFrame {
         BUT_P118.setText("Uuo");
         BUT_P118.setToolTipText("118: Ununoctio");
         BUT_P118.addActionListener(new TDLG_MAIN$76(this));
-        flowLayout6.setHgap(2);
+        LAYFLOW_P.setHgap(2);
         BUT_P117.setActionCommand("117");
         BUT_P117.setMargin(new Insets(0, 0, 0, 0));
         BUT_P117.setPreferredSize(new Dimension(29, 28));
@@ -1377,7 +1377,7 @@ public class TDLG_MAIN extends JFrame {
         // fits, while a seventh would not. So PAN_P lays out six per row: 5-10, 13-18, 31-36,
         // 49-54, 81-86, 113-118. Six rows with the default vertical gap 5 end at 198, inside the
         // height 200.
-        PAN_P.setLayout(flowLayout6);
+        PAN_P.setLayout(LAYFLOW_P);
         PAN_P.setBackground(Color.black);
         PAN_P.setMinimumSize(new Dimension(186, 200));
         PAN_P.setPreferredSize(new Dimension(186, 200));
@@ -1387,17 +1387,17 @@ public class TDLG_MAIN extends JFrame {
         PAN_TAB_S1.setBackground(Color.black);
         PAN_TAB_S1.setMinimumSize(new Dimension(39, 30));
         PAN_TAB_S1.setPreferredSize(new Dimension(39, 30));
-        flowLayout19.setAlignment(FlowLayout.LEFT);
-        flowLayout19.setVgap(2);
+        LAYFLOW_TABPERIODO.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_TABPERIODO.setVgap(2);
         PAN_TAB_CENTRC.setBackground(Color.black);
         PAN_TAB_CENTRC.setPreferredSize(new Dimension(312, 200));
-        PAN_TAB_CENTRC.setLayout(borderLayout2);
+        PAN_TAB_CENTRC.setLayout(LAYBORD_TAB_CENTRC);
         // FlowLayout's usable width is the panel width minus two gaps: 312 - 4 = 308. It accepts a
         // button while x + 29 fits, before adding the gap. After nine buttons x is 277, and 277 +
         // 29 = 306 fits; after ten, x is 308 and no eleventh fits. So PAN_D lays out ten per row:
         // 21-30, 39-48, 71-80, 103-112. Four rows end at 5 + 3 x 33 + 28 = 132, inside 134.
         // Changing the button width 29 or the gap 2 breaks this count.
-        PAN_D.setLayout(flowLayout5);
+        PAN_D.setLayout(LAYFLOW_D);
         PAN_D.setBackground(Color.black);
         PAN_D.setMinimumSize(new Dimension(310, 134));
         PAN_D.setPreferredSize(new Dimension(312, 134));
@@ -1464,8 +1464,8 @@ public class TDLG_MAIN extends JFrame {
         BUT_P080.setText("Hg");
         BUT_P080.setToolTipText("80: Mercurio");
         BUT_P080.addActionListener(new TDLG_MAIN$69(this));
-        flowLayout5.setAlignment(FlowLayout.LEFT);
-        flowLayout5.setHgap(2);
+        LAYFLOW_D.setAlignment(FlowLayout.LEFT);
+        LAYFLOW_D.setHgap(2);
         BUT_P112.setActionCommand("112");
         BUT_P112.setMargin(new Insets(0, 0, 0, 0));
         BUT_P112.setPreferredSize(new Dimension(29, 28));
@@ -1646,7 +1646,7 @@ public class TDLG_MAIN extends JFrame {
         BUT_P030.setText("Zn");
         BUT_P030.setToolTipText("30: Zinco");
         BUT_P030.addActionListener(new TDLG_MAIN$69(this));
-        flowLayout20.setVgap(1);
+        LAYFLOW_TAB_GIU.setVgap(1);
 
         PAN_AUTORE.add(TXT_TITNOMESOFTWARE, null);
         PAN_AUTORE.add(TXT_AUTORE, null);
@@ -1757,9 +1757,9 @@ public class TDLG_MAIN extends JFrame {
         PAN_COMPULS.add(PAN_DES1, null);
         PAN_COMPULS.add(PAN_DES2, null);
         PAN_COMPULS.add(PAN_DES3, null);
-        // gridLayout2 has two columns, so PAN_TAB_S1 and PAN_TAB_S2 each take half of PAN_TAB_SU.
-        // S1 aligns H to the left and S2 aligns He to the right, placing them at the two ends of
-        // the first row.
+        // LAYGRID_TAB_SU has two columns, so PAN_TAB_S1 and PAN_TAB_S2 each take half of
+        // PAN_TAB_SU. S1 aligns H to the left and S2 aligns He to the right, placing them at the
+        // two ends of the first row.
         PAN_TAB_SU.add(PAN_TAB_S1, null);
         PAN_TAB_SU.add(PAN_TAB_S2, null);
         PAN_TAB_S1.add(BUT_P001, null);
@@ -1845,9 +1845,9 @@ public class TDLG_MAIN extends JFrame {
         PAN_TAB_CENTR.add(PAN_S, null);
         PAN_TAB_CENTR.add(PAN_TAB_CENTRC, null);
         PAN_TAB_CENTR.add(PAN_P, null);
-        // flowLayout19 keeps the default horizontal gap 5, so the usable width is at most 600 - 10
-        // = 590 and two 580-wide bands never share a row. Title, H/He band, centre block and
-        // PAN_TAB_GIU stack top to bottom in this order.
+        // LAYFLOW_TABPERIODO keeps the default horizontal gap 5, so the usable width is at most
+        // 600 - 10 = 590 and two 580-wide bands never share a row. Title, H/He band, centre block
+        // and PAN_TAB_GIU stack top to bottom in this order.
         PAN_TABPERIODO.add(PAN_TAB_TIT, null);
         PAN_TABPERIODO.add(PAN_TAB_SU, null);
         PAN_TABPERIODO.add(PAN_TAB_CENTR, null);
