@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * One test a job of the main window: the program is started as its users start it, and the
+ * One test for each use of the main window: the program is started as its users start it, and the
  * controls of the real TDLG_MAIN are driven on the event thread.
  */
 public class TDLG_MAINTest {
@@ -55,7 +55,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job01_avvioMostraIlCarbonioInMoto() throws Exception {
+    public void avvioMostraIlCarbonioInMoto() throws Exception {
         assertTrue(frame.getTitle().startsWith("SIMULAZIONE ATOMI 4.0.1"));
         WAtomo a = atomo();
         assertEquals(6, a.INElettroni);
@@ -69,7 +69,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job02_barraElementoDaElettroniENome() throws Exception {
+    public void barraElementoDaElettroniENome() throws Exception {
         int[][] casi = {{1, 1}, {25, 4}, {118, 7}};
         String[] nomi = {"Idrogeno", "Manganese", "Ununoctio"};
         for (int i = 0; i < casi.length; i++) {
@@ -84,7 +84,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job03_tabellaPeriodicaAvviaLElemento() throws Exception {
+    public void tabellaPeriodicaAvviaLElemento() throws Exception {
         JTabbedPane pages = campo("PAGES");
         String[][] casi = {{"BUT_P026", "26", "Ferro"}, {"BUT_P092", "92", "Uranio"}};
         // Lanthanides 57-70 fill one row and actinides 89-102 the row under them, column by column.
@@ -107,7 +107,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job04_velocitaSubitoSuGliElettroni() throws Exception {
+    public void velocitaSubitoSuGliElettroni() throws Exception {
         double prima = Math.abs(atomo().Cv_pElettr[0].getVelocAng());
         edt(() -> this.<JScrollBar>campo("SCRB_VELOCITA").setValue(500));
         assertEquals("500", testo("TXT_VELOCITA"));
@@ -117,7 +117,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job05_opzioniDelleOrbite() throws Exception {
+    public void opzioniDelleOrbite() throws Exception {
         WAtomo a = atomo();
         clic("CHECK_ANGVARIAZ");
         assertTrue(inclinazioneVaria(a));
@@ -152,7 +152,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job06_ogniAtomoHaIPropriControlli() throws Exception {
+    public void ogniAtomoHaIPropriControlli() throws Exception {
         JSlider track = campo("TRACK_ATOMI");
         JScrollBar elemento = campo("SCRB_ELEMENTO");
         edt(() -> track.setValue(2));
@@ -170,7 +170,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job07_clicNelPannelloPosizionaLAtomo() throws Exception {
+    public void clicNelPannelloPosizionaLAtomo() throws Exception {
         WSimAtomi sim = campo("C_Simul");
         premi("PAN_PAINT", 60, 50);
         edt(() -> this.<JSlider>campo("TRACK_ATOMI").setValue(3));
@@ -191,7 +191,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job08_visualizzaNascondiTutti() throws Exception {
+    public void visualizzaNascondiTutti() throws Exception {
         WSimAtomi sim = campo("C_Simul");
         AbstractButton vis = campo("BUT_VISUAL");
         AbstractButton nas = campo("BUT_NASCONDI");
@@ -211,7 +211,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job09_stopEStartRipetuti() throws Exception {
+    public void stopEStartRipetuti() throws Exception {
         for (int i = 0; i < 5; i++) {
             clic("BUT_STOP");
             attendi(() -> !this.<Thread>campo("C_thMULTI").isAlive());
@@ -229,7 +229,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job10_zoomRaddoppiaEDimezza() throws Exception {
+    public void zoomRaddoppiaEDimezza() throws Exception {
         double raggio = atomo().getRagPixel();
         clic("BUT_ZOOMIN");
         assertEquals(2 * raggio, atomo().getRagPixel(), 1e-9);
@@ -242,7 +242,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job11_testDelleFrequenze() throws Exception {
+    public void testDelleFrequenze() throws Exception {
         clic("BUT_TEST");
         assertEquals("Calc Frames/sec:", testo("TXT_TIPOSPEED"));
         attendi(() -> Integer.parseInt(testo("TXT_SPOSTAM")) > 0);
@@ -251,7 +251,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job12_ridimensionaEContinua() throws Exception {
+    public void ridimensionaEContinua() throws Exception {
         java.awt.Graphics prima = atomo().Canvas;
         JPanel paint = campo("PAN_PAINT");
         int larghezza = paint.getWidth();
@@ -261,7 +261,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job13_teorieMostranoNomeEDescrizione() throws Exception {
+    public void teorieMostranoNomeEDescrizione() throws Exception {
         JTabbedPane teorie = campo("PAGE_TEORIE");
         String[] nomi = {"DALTON", "THOMSON", "BOHR", "SOMMERFELD", "BOHR-SOMMERFELD", "MODERNO"};
         String[] anni = {"1803", "1897", "1913", "1915", "1920", "2000"};
@@ -278,7 +278,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job14_collegamentiAutoreLancianoCommandCom() throws Exception {
+    public void collegamentiAutoreLancianoCommandCom() throws Exception {
         File log = new File(System.getenv("COMMAND_COM_LOG"));
         Files.deleteIfExists(log.toPath());
         edt(() -> this.<JTabbedPane>campo("PAGES").setSelectedIndex(3));
@@ -291,7 +291,7 @@ public class TDLG_MAINTest {
     }
 
     @Test
-    public void job15_uscitaConStatoZero() throws Exception {
+    public void uscitaConStatoZero() throws Exception {
         String cp = percorso(TDLG_MAIN.class) + File.pathSeparator + percorso(TDLG_MAINTest.class)
                 + File.pathSeparator + percorso(org.junit.Assert.class);
         for (String modo : new String[] {"exit", "chiudi"}) {
@@ -304,7 +304,7 @@ public class TDLG_MAINTest {
         }
     }
 
-    /** Runs in its own process for job 15: starts the program and leaves it by Exit or close. */
+    /** Own process for uscitaConStatoZero: starts the program and leaves it by Exit or close. */
     public static void main(String[] args) throws Exception {
         TDLG_MAIN f = avviaProgramma();
         edt(() -> {
