@@ -50,13 +50,11 @@ public class XROrbita {
 
   public void inizVelocAng(boolean abGirante)
   {
-    double ldVeloc;
     if (abGirante)
     {
       // random(20) gives 0..19, so each tilt speed falls in -0.010..0.009 degrees per step.
-      ldVeloc = ((double) XSinCos.random(20) - 10) / 1000;
       // Z, the orbital speed, is kept here; only setVelocAng changes it.
-      Cp_dVeloc.setValoriSec(ldVeloc,
+      Cp_dVeloc.setValoriSec(((double) XSinCos.random(20) - 10) / 1000,
                          (double) (XSinCos.random(20) - 10) / 1000);
     }
     else
